@@ -21,9 +21,9 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 
 /**
- * Shared by the bean tests: the rules that both postnet hub beans keep, the
- * reflection that fills their fields in turn, and the Axis 1.4 SOAP round trip
- * with both types registered under their QNames, as a caller of the beans sets it up.
+ * Shared by the bean tests: the two jobs and the rules that both postnet hub beans
+ * keep, the reflection that fills their fields in turn, and the Axis 1.4 SOAP round
+ * trip with both types registered under their QNames, as a caller of the beans sets it up.
  */
 public abstract class MvoRules<T> {
     static final String NS = "java:postnet.hub.vo.mvo";
@@ -45,6 +45,9 @@ public abstract class MvoRules<T> {
         }
         return fields;
     }
+
+    /** A bean with a few fields set through its own setters and the rest null. */
+    protected abstract T few();
 
     T empty() throws Exception {
         return type.getConstructor().newInstance();
@@ -140,6 +143,32 @@ public abstract class MvoRules<T> {
         Element element = element(xml, "bean" + param, 0);
         String[] prefixed = element.getAttributeNS(XSI, "type").split(":");
         return new QName(element.lookupNamespaceURI(prefixed[0]), prefixed[1]);
+    }
+
+    @Test
+    public void constructorAndSettersMakeEqualBeans() throws Exception {
+        T bySetters = filled("v-");
+        T byConstructor = constructed("v-");
+        assertEquals(bySetters, byConstructor);
+        assertEquals(bySetters.hashCode(), byConstructor.hashCode());
+        List<String> given = new ArrayList<String>();
+        for (Field field : fields()) {
+            given.add("v-" + field.getName());
+        }
+        assertEquals(given, values(bySetters));
+        assertEquals(given, values(byConstructor));
+    }
+
+    @Test
+    public void travelsThroughSoapAndBack() throws Exception {
+        T full = filled("v-");
+        T few = few();
+        String xml = write(full, few);
+        assertEquals(new QName(NS, type.getSimpleName()), xsiType(xml, 0));
+        List<Object> back = read(xml);
+        assertEquals(values(full), values(back.get(0)));
+        assertEquals(full, back.get(0));
+        assertEquals(few, back.get(1));
     }
 
     @Test
