@@ -57,25 +57,31 @@ public abstract class MvoRules<T> {
         type.getMethod("set" + capitalized(field), String.class).invoke(bean, value);
     }
 
+    /** For every field in turn, the prefix and the field's name. */
+    List<String> given(String prefix) {
+        List<String> given = new ArrayList<String>();
+        for (Field field : fields()) {
+            given.add(prefix + field.getName());
+        }
+        return given;
+    }
+
     /** A bean whose every field is set, through its setter, to the prefix and the field's name. */
     T filled(String prefix) throws Exception {
         T bean = empty();
-        for (Field field : fields()) {
-            set(bean, field, prefix + field.getName());
+        List<Field> fields = fields();
+        List<String> given = given(prefix);
+        for (int i = 0; i < fields.size(); i++) {
+            set(bean, fields.get(i), given.get(i));
         }
         return bean;
     }
 
-    /** The same values as {@link #filled}, through the all-fields constructor. */
-    T constructed(String prefix) throws Exception {
-        List<Field> fields = fields();
-        Class<?>[] parameters = new Class<?>[fields.size()];
+    /** A bean given these values, in field order, through the all-fields constructor. */
+    T constructed(List<String> values) throws Exception {
+        Class<?>[] parameters = new Class<?>[values.size()];
         Arrays.fill(parameters, String.class);
-        Object[] values = new Object[fields.size()];
-        for (int i = 0; i < values.length; i++) {
-            values[i] = prefix + fields.get(i).getName();
-        }
-        return type.getConstructor(parameters).newInstance(values);
+        return type.getConstructor(parameters).newInstance(values.toArray());
     }
 
     /** Every field's value, read through its getter. */
@@ -147,14 +153,11 @@ public abstract class MvoRules<T> {
 
     @Test
     public void constructorAndSettersMakeEqualBeans() throws Exception {
+        List<String> given = given("v-");
         T bySetters = filled("v-");
-        T byConstructor = constructed("v-");
+        T byConstructor = constructed(given);
         assertEquals(bySetters, byConstructor);
         assertEquals(bySetters.hashCode(), byConstructor.hashCode());
-        List<String> given = new ArrayList<String>();
-        for (Field field : fields()) {
-            given.add("v-" + field.getName());
-        }
         assertEquals(given, values(bySetters));
         assertEquals(given, values(byConstructor));
     }
